@@ -7,7 +7,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
@@ -65,10 +68,9 @@ public class RTest {
 
     @Test
     public void styleableIndexSelectsItsAttrInEveryR() throws Exception {
-        Class<?>[] all = new Class<?>[MIRRORS.length + 2];
-        System.arraycopy(MIRRORS, 0, all, 0, MIRRORS.length);
-        all[MIRRORS.length] = R.class;
-        all[MIRRORS.length + 1] = com.zenbevio.udp.sdk.R.class;
+        List<Class<?>> all = new ArrayList<>(Arrays.asList(MIRRORS));
+        all.add(R.class);
+        all.add(com.zenbevio.udp.sdk.R.class);
         for (Class<?> r : all) {
             Class<?> styleable = type(r, "styleable");
             Class<?> attr = type(r, "attr");
