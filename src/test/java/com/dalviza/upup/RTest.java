@@ -23,6 +23,7 @@ public class RTest {
         com.google.android.gms.ads_identifier.R.class,
         com.google.android.gms.gass.R.class,
         com.zenbevio.udp.sdk.common.R.class,
+        com.zenbevio.udp.sdk.R.class,
     };
 
     private static Class<?> type(Class<?> r, String name) {
@@ -70,7 +71,6 @@ public class RTest {
     public void styleableIndexSelectsItsAttrInEveryR() throws Exception {
         List<Class<?>> all = new ArrayList<>(Arrays.asList(MIRRORS));
         all.add(R.class);
-        all.add(com.zenbevio.udp.sdk.R.class);
         for (Class<?> r : all) {
             Class<?> styleable = type(r, "styleable");
             Class<?> attr = type(r, "attr");

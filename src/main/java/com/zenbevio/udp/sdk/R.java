@@ -54,34 +54,34 @@ public final class R {
   }
 
   public static final class drawable {
-    public static final int ic_launcher = 2130837506;
-    public static final int mio_btn_bg = 2130837507;
-    public static final int mio_btn_bg_click = 2130837508;
-    public static final int mio_btn_change_account_nor = 2130837509;
-    public static final int mio_btn_change_account_sel = 2130837510;
-    public static final int mio_icon_login_wait = 2130837511;
-    public static final int mio_img_title = 2130837512;
-    public static final int mio_list_item_single_bg_60_n = 2130837513;
-    public static final int mio_list_item_single_bg_60_p = 2130837514;
-    public static final int mio_mipay_payment_alipay = 2130837515;
-    public static final int mio_mipay_payment_arrow = 2130837516;
-    public static final int mio_mipay_payment_wx = 2130837517;
-    public static final int mio_pad_bg_float_win = 2130837518;
-    public static final int mio_selector_mipayment_item = 2130837519;
-    public static final int unity_white_logo = 2130837520;
+    public static final int ic_launcher = 2130837504;
+    public static final int mio_btn_bg = 2130837505;
+    public static final int mio_btn_bg_click = 2130837506;
+    public static final int mio_btn_change_account_nor = 2130837507;
+    public static final int mio_btn_change_account_sel = 2130837508;
+    public static final int mio_icon_login_wait = 2130837509;
+    public static final int mio_img_title = 2130837510;
+    public static final int mio_list_item_single_bg_60_n = 2130837511;
+    public static final int mio_list_item_single_bg_60_p = 2130837512;
+    public static final int mio_mipay_payment_alipay = 2130837513;
+    public static final int mio_mipay_payment_arrow = 2130837514;
+    public static final int mio_mipay_payment_wx = 2130837515;
+    public static final int mio_pad_bg_float_win = 2130837516;
+    public static final int mio_selector_mipayment_item = 2130837517;
+    public static final int unity_white_logo = 2130837528;
   }
 
   public static final class id {
-    public static final int iv_logo = 2131099652;
-    public static final int act_item_arrow = 2131099654;
-    public static final int emailText = 2131099655;
-    public static final int ll_container = 2131099648;
-    public static final int loginButton = 2131099657;
-    public static final int lv_pay = 2131099651;
-    public static final int passwordText = 2131099656;
-    public static final int tv_name = 2131099653;
-    public static final int tv_price = 2131099650;
-    public static final int tv_purchase_name = 2131099649;
+    public static final int iv_logo = 2131427342;
+    public static final int act_item_arrow = 2131427344;
+    public static final int emailText = 2131427365;
+    public static final int ll_container = 2131427338;
+    public static final int loginButton = 2131427367;
+    public static final int lv_pay = 2131427341;
+    public static final int passwordText = 2131427366;
+    public static final int tv_name = 2131427343;
+    public static final int tv_price = 2131427340;
+    public static final int tv_purchase_name = 2131427339;
   }
 
   public static final class integer {
@@ -91,9 +91,9 @@ public final class R {
   }
 
   public static final class layout {
-    public static final int mio_activity_paylist = 2130903040;
-    public static final int mio_item_pay = 2130903041;
-    public static final int udp_login_activity = 2130903042;
+    public static final int mio_activity_paylist = 2130968576;
+    public static final int mio_item_pay = 2130968577;
+    public static final int udp_login_activity = 2130968593;
   }
 
   public static final class mipmap {
@@ -127,16 +127,16 @@ public final class R {
     public static final int demo_tip = 2131034132;
     public static final int demo_tip1 = 2131034133;
     public static final int demo_tip_text = 2131034134;
-    public static final int email = 2131034135;
-    public static final int hello_world = 2131034136;
-    public static final int in_app_friends = 2131034137;
-    public static final int login = 2131034138;
-    public static final int ok = 2131034139;
-    public static final int out_app_friends = 2131034140;
-    public static final int password = 2131034141;
-    public static final int should_send_message = 2131034142;
-    public static final int update_me = 2131034143;
-    public static final int useheart = 2131034144;
+    public static final int email = 2131034142;
+    public static final int hello_world = 2131034135;
+    public static final int in_app_friends = 2131034136;
+    public static final int login = 2131034143;
+    public static final int ok = 2131034137;
+    public static final int out_app_friends = 2131034138;
+    public static final int password = 2131034144;
+    public static final int should_send_message = 2131034139;
+    public static final int update_me = 2131034140;
+    public static final int useheart = 2131034141;
   }
 
   public static final class style {
