@@ -402,8 +402,8 @@ public final class R {
 	}
 
 	public static final class styleable {
-		public static final int AdsAttrs[] = new int[] { 0x7f010000,
-				0x7f010001, 0x7f010002 };
+		public static final int AdsAttrs[] = new int[] { R.attr.adSize,
+				R.attr.adSizes, R.attr.adUnitId };
 
 		public static final int AdsAttrs_adSize = 0;
 
@@ -411,11 +411,13 @@ public final class R {
 
 		public static final int AdsAttrs_adUnitId = 2;
 
-		public static final int[] FontFamily = { 0x7f010003, 0x7f010004,
-				0x7f010005, 0x7f010006, 0x7f010007, 0x7f010008 };
+		public static final int[] FontFamily = { R.attr.fontProviderAuthority,
+				R.attr.fontProviderPackage, R.attr.fontProviderQuery,
+				R.attr.fontProviderCerts, R.attr.fontProviderFetchStrategy,
+				R.attr.fontProviderFetchTimeout };
 
-		public static final int FontFamilyFont[] = new int[] { 0x7f010009,
-				0x7f01000a, 0x7f01000b };
+		public static final int FontFamilyFont[] = new int[] { R.attr.fontStyle,
+				R.attr.font, R.attr.fontWeight };
 
 		public static final int FontFamilyFont_font = 1;
 
