@@ -402,7 +402,7 @@ public final class R {
 	}
 
 	public static final class styleable {
-		public static final int AdsAttrs[] = new int[] { R.attr.adSize,
+		public static final int[] AdsAttrs = { R.attr.adSize,
 				R.attr.adSizes, R.attr.adUnitId };
 
 		public static final int AdsAttrs_adSize = 0;
@@ -416,7 +416,7 @@ public final class R {
 				R.attr.fontProviderCerts, R.attr.fontProviderFetchStrategy,
 				R.attr.fontProviderFetchTimeout };
 
-		public static final int FontFamilyFont[] = new int[] { R.attr.fontStyle,
+		public static final int[] FontFamilyFont = { R.attr.fontStyle,
 				R.attr.font, R.attr.fontWeight };
 
 		public static final int FontFamilyFont_font = 1;
